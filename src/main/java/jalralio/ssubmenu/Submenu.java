@@ -1,0 +1,26 @@
+package jalralio.ssubmenu;
+
+import javax.swing.ImageIcon;
+import javax.swing.JComponent;
+
+/**
+ * Entrada de submenú del programa anfitrión
+ */
+public interface Submenu {
+
+    JComponent getComponent();
+
+    void setComponent(JComponent component);
+
+    ImageIcon getIcono16();
+
+    ImageIcon getIcono24();
+
+    ImageIcon getIcono32();
+
+    String getNombreMenu();
+
+    String getNombreSubmenu();
+
+    int getOrden();
+}
