@@ -12,9 +12,8 @@ public class HistorialActivator implements BundleActivator{
 
     @Override
     public void start(BundleContext context) throws Exception {
-        Historial h = new Historial();
         // Registered under the Submenu interface name, with no service properties.
-        context.registerService(Submenu.class.getName(), h, null);
+        context.registerService(Submenu.class.getName(), new Historial(), null);
     }
 
     /**
